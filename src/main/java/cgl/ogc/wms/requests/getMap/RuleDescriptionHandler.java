@@ -1,0 +1,69 @@
+package cgl.ogc.wms.requests.getMap;
+
+/**
+ * Field handler for Rule's optional Description element. When no Description is set, getValue
+ * returns whatever getDescription returns.
+ */
+class RuleDescriptionHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+     /**
+      * The descriptor for this field handler
+     **/
+     private final RuleDescriptor descriptor;
+
+     RuleDescriptionHandler(RuleDescriptor target) {
+
+         super();
+         this.descriptor = target;
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue
+     */
+    public java.lang.Object getValue( java.lang.Object object ) 
+        throws java.lang.IllegalStateException
+    {
+        Rule target = (Rule) object;
+                cgl.ogc.wms.requests.getMap.Description item = target.getDescription();
+        return (java.lang.Object) item;
+    } //-- java.lang.Object getValue( java.lang.Object ) 
+
+    /**
+     * Method newInstance
+     */
+    public java.lang.Object newInstance( java.lang.Object parent ) {
+        // Castor receives an empty Description to fill from the child element, then attaches it
+        // through setValue.
+        return new cgl.ogc.wms.requests.getMap.Description();
+    } //-- java.lang.Object newInstance( java.lang.Object ) 
+
+    /**
+     * Method setValue
+     */
+    public void setValue( java.lang.Object object, java.lang.Object value) 
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        // A wrong value type or any other failure becomes an IllegalStateException that carries
+        // only the cause's message text.
+        try {
+            
+                        Rule target = (Rule) object;
+            
+                        target.setDescription( (cgl.ogc.wms.requests.getMap.Description) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- void setValue( java.lang.Object, java.lang.Object) 
+
+}
