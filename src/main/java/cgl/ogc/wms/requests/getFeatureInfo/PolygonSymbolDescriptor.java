@@ -11,11 +11,6 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
     
-    static java.lang.Class geometryClass = null;
-    static java.lang.Class fillClass = null;
-    static java.lang.Class strokeClass = null;
-    static java.lang.Class polygonSymbolClass = null;
-    
     public PolygonSymbolDescriptor() {
         super();
         
@@ -36,7 +31,7 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
         //-- initialize element descriptors
         
         //-- _geometry
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( geometryClass == null ? (geometryClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.Geometry")) : geometryClass, "_geometry", "Geometry", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( cgl.ogc.wms.requests.getFeatureInfo.Geometry.class, "_geometry", "Geometry", org.exolab.castor.xml.NodeType.Element);
         // Each field gets its own handler, and that handler does the actual get and set on the
         // PolygonSymbol.
         handler = (new GeometryFieldHandler(this));
@@ -53,7 +48,7 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
         // all optional, unlike outerBoundaryIs in PolygonTypeDescriptor.
         desc.setValidator(fieldValidator);
         //-- _fill
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( fillClass == null ? (fillClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.Fill")) : fillClass, "_fill", "Fill", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( cgl.ogc.wms.requests.getFeatureInfo.Fill.class, "_fill", "Fill", org.exolab.castor.xml.NodeType.Element);
         handler = (new FillFieldHandler(this));
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -64,7 +59,7 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _stroke
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( strokeClass == null ? (strokeClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.Stroke")) : strokeClass, "_stroke", "Stroke", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( cgl.ogc.wms.requests.getFeatureInfo.Stroke.class, "_stroke", "Stroke", org.exolab.castor.xml.NodeType.Element);
         handler = (new StrokeFieldHandler(this));
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -115,8 +110,7 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
      */
     public java.lang.Class getJavaClass()
     {
-        // The class is looked up by name on first use and then cached in the static field.
-        return polygonSymbolClass == null ? (polygonSymbolClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.PolygonSymbol")) : polygonSymbolClass;
+        return cgl.ogc.wms.requests.getFeatureInfo.PolygonSymbol.class;
     }//-- java.lang.Class getJavaClass() 
     
     /**
@@ -151,16 +145,5 @@ public class PolygonSymbolDescriptor extends SymbolTypeDescriptor {
     {
         return xmlName;
     }//-- java.lang.String getXMLName() 
-    
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so callers
-     * need no throws clause. Only the message text is carried over, not the cause.
-     */
-    private static java.lang.Class loadClass(final java.lang.String name) {
-        try { return java.lang.Class.forName(name); } 
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }//-- java.lang.Class loadClass(java.lang.String) 
     
 }

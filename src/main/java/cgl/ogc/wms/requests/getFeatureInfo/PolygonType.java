@@ -237,8 +237,7 @@ public class PolygonType extends cgl.ogc.wms.requests.getFeatureInfo.AbstractGeo
     public static java.lang.Object unmarshal(java.io.Reader reader)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The class is looked up by name on first use and cached in polygonTypeClass.
-        return (PolygonType) Unmarshaller.unmarshal(polygonTypeClass == null ? (polygonTypeClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.PolygonType")) : polygonTypeClass, reader);
+        return (PolygonType) Unmarshaller.unmarshal(PolygonType.class, reader);
     }//-- java.lang.Object unmarshal(java.io.Reader) 
     
     /**
@@ -253,13 +252,4 @@ public class PolygonType extends cgl.ogc.wms.requests.getFeatureInfo.AbstractGeo
         validator.validate(this);
     }//-- void validate() 
 
-	static java.lang.Class polygonTypeClass = null;
-
-    private static java.lang.Class loadClass(final java.lang.String name) {
-        try { return java.lang.Class.forName(name); } 
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }//-- java.lang.Class loadClass(java.lang.String) 
-    
 }

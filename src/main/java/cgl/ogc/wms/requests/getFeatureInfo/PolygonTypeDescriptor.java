@@ -11,10 +11,6 @@ public class PolygonTypeDescriptor extends cgl.ogc.wms.requests.getFeatureInfo.A
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
     
-    static java.lang.Class outerBoundaryIsClass = null;
-    static java.lang.Class innerBoundaryIsClass = null;
-    static java.lang.Class polygonTypeClass = null;
-    
     public PolygonTypeDescriptor() {
         super();
         
@@ -34,7 +30,7 @@ public class PolygonTypeDescriptor extends cgl.ogc.wms.requests.getFeatureInfo.A
         //-- initialize element descriptors
         
         //-- _outerBoundaryIs
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( outerBoundaryIsClass == null ? (outerBoundaryIsClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.OuterBoundaryIs")) : outerBoundaryIsClass, "_outerBoundaryIs", "outerBoundaryIs", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( cgl.ogc.wms.requests.getFeatureInfo.OuterBoundaryIs.class, "_outerBoundaryIs", "outerBoundaryIs", org.exolab.castor.xml.NodeType.Element);
         handler = (new OuterBoundaryIsFieldHandler(this));
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/gml");
@@ -48,7 +44,7 @@ public class PolygonTypeDescriptor extends cgl.ogc.wms.requests.getFeatureInfo.A
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _innerBoundaryIsList
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( innerBoundaryIsClass == null ? (innerBoundaryIsClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.InnerBoundaryIs")) : innerBoundaryIsClass, "_innerBoundaryIsList", "innerBoundaryIs", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( cgl.ogc.wms.requests.getFeatureInfo.InnerBoundaryIs.class, "_innerBoundaryIsList", "innerBoundaryIs", org.exolab.castor.xml.NodeType.Element);
         // This handler's setValue appends rather than replaces, so each innerBoundaryIs element
         // read adds one entry.
         handler = (new InnerBoundaryIsFieldHandler(this));
@@ -103,8 +99,7 @@ public class PolygonTypeDescriptor extends cgl.ogc.wms.requests.getFeatureInfo.A
      */
     public java.lang.Class getJavaClass()
     {
-        // The class is looked up by name on first use and cached in the static field.
-        return polygonTypeClass == null ? (polygonTypeClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.PolygonType")) : polygonTypeClass;
+        return cgl.ogc.wms.requests.getFeatureInfo.PolygonType.class;
     }//-- java.lang.Class getJavaClass() 
     
     /**
@@ -138,12 +133,5 @@ public class PolygonTypeDescriptor extends cgl.ogc.wms.requests.getFeatureInfo.A
     {
         return xmlName;
     }//-- java.lang.String getXMLName() 
-    
-    private static java.lang.Class loadClass(final java.lang.String name) {
-        try { return java.lang.Class.forName(name); } 
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }//-- java.lang.Class loadClass(java.lang.String) 
     
 }

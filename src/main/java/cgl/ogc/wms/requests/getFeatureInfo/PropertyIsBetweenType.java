@@ -151,8 +151,7 @@ public class PropertyIsBetweenType extends cgl.ogc.wms.requests.getFeatureInfo.C
     public static java.lang.Object unmarshal(java.io.Reader reader)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The class is looked up by name on first use and cached in propertyIsBetweenTypeClass.
-        return (PropertyIsBetweenType) Unmarshaller.unmarshal(propertyIsBetweenTypeClass == null ? (propertyIsBetweenTypeClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.PropertyIsBetweenType")) : propertyIsBetweenTypeClass, reader);
+        return (PropertyIsBetweenType) Unmarshaller.unmarshal(PropertyIsBetweenType.class, reader);
     }//-- java.lang.Object unmarshal(java.io.Reader) 
     
     /**
@@ -166,13 +165,4 @@ public class PropertyIsBetweenType extends cgl.ogc.wms.requests.getFeatureInfo.C
         validator.validate(this);
     }//-- void validate() 
 
-	static java.lang.Class propertyIsBetweenTypeClass = null;
-
-    private static java.lang.Class loadClass(final java.lang.String name) {
-        try { return java.lang.Class.forName(name); } 
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }//-- java.lang.Class loadClass(java.lang.String) 
-    
 }

@@ -203,8 +203,7 @@ public class PropertyIsLikeType extends cgl.ogc.wms.requests.getFeatureInfo.Comp
     public static java.lang.Object unmarshal(java.io.Reader reader)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The class is looked up by name on first use and cached in propertyIsLikeTypeClass.
-        return (PropertyIsLikeType) Unmarshaller.unmarshal(propertyIsLikeTypeClass == null ? (propertyIsLikeTypeClass = loadClass("cgl.ogc.wms.requests.getFeatureInfo.PropertyIsLikeType")) : propertyIsLikeTypeClass, reader);
+        return (PropertyIsLikeType) Unmarshaller.unmarshal(PropertyIsLikeType.class, reader);
     }//-- java.lang.Object unmarshal(java.io.Reader) 
     
     /**
@@ -218,17 +217,4 @@ public class PropertyIsLikeType extends cgl.ogc.wms.requests.getFeatureInfo.Comp
         validator.validate(this);
     }//-- void validate() 
 
-	static java.lang.Class propertyIsLikeTypeClass = null;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError. Only the message text is
-     * carried over, not the cause.
-     */
-    private static java.lang.Class loadClass(final java.lang.String name) {
-        try { return java.lang.Class.forName(name); } 
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }//-- java.lang.Class loadClass(java.lang.String) 
-    
 }

@@ -31,12 +31,6 @@ public class StyledLayerDescriptor implements java.io.Serializable {
 
     private java.util.Vector _styledLayerDescriptorChoiceList;
 
-    /**
-     * Stays null until the first unmarshal call fills it. It is not synchronized, so two first
-     * calls may each resolve it, and both get the same Class.
-     */
-    static Class class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptor;
-    
 
       //----------------/
      //- Constructors -/
@@ -478,9 +472,8 @@ public class StyledLayerDescriptor implements java.io.Serializable {
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         // The result is cast to StyledLayerDescriptor but returned as Object, so callers must cast
-        // again. The Class is looked up by name once and kept in the static field. If the class is
-        // missing, the caller gets NoClassDefFoundError rather than a checked exception.
-        return (StyledLayerDescriptor) Unmarshaller.unmarshal((class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptor == null ? (class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptor = StyledLayerDescriptor.class$("cgl.ogc.wms.requests.getFeatureInfo.StyledLayerDescriptor")) : class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptor), reader);
+        // again.
+        return (StyledLayerDescriptor) Unmarshaller.unmarshal(StyledLayerDescriptor.class, reader);
     }
 
     /**
@@ -493,16 +486,4 @@ public class StyledLayerDescriptor implements java.io.Serializable {
         validator.validate(this);
     }
 
-	/**
-	 * Finds a class by its full name. ClassNotFoundException is rethrown as NoClassDefFoundError,
-	 * so callers need no throws clause.
-	 */
-	static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        } 
-    }
-    
 }

@@ -6,10 +6,6 @@ package cgl.ogc.wms.requests.getFeatureInfo;
  */
 public class StyledLayerDescriptorChoiceItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
-	static Class class$cgl$ogc$wms$requests$getFeatureInfo$NamedLayer; 
-	static Class class$cgl$ogc$wms$requests$getFeatureInfo$UserLayer; 
-	static Class class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptorChoiceItem;
-	
 	private String nsPrefix;
 	
 	private String nsURI;
@@ -30,7 +26,7 @@ public class StyledLayerDescriptorChoiceItemDescriptor extends org.exolab.castor
 		//-- initialize element descriptors
 		
 		//-- _namedLayer
-	    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$cgl$ogc$wms$requests$getFeatureInfo$NamedLayer == null ? (class$cgl$ogc$wms$requests$getFeatureInfo$NamedLayer = class$("cgl.ogc.wms.requests.getFeatureInfo.NamedLayer")) : class$cgl$ogc$wms$requests$getFeatureInfo$NamedLayer, "_namedLayer", "NamedLayer", org.exolab.castor.xml.NodeType.Element);
+	    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getFeatureInfo.NamedLayer.class, "_namedLayer", "NamedLayer", org.exolab.castor.xml.NodeType.Element);
 	    // getValue and setValue go through the item's accessors. newInstance creates the empty
 	    // child that Castor fills when it reads a NamedLayer element.
 	    handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -66,7 +62,7 @@ public class StyledLayerDescriptorChoiceItemDescriptor extends org.exolab.castor
 	    fieldValidator = new org.exolab.castor.xml.FieldValidator();
 	    desc.setValidator(fieldValidator);
 		//-- _userLayer
-	    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$cgl$ogc$wms$requests$getFeatureInfo$UserLayer == null ? (class$cgl$ogc$wms$requests$getFeatureInfo$UserLayer = class$("cgl.ogc.wms.requests.getFeatureInfo.UserLayer")) : class$cgl$ogc$wms$requests$getFeatureInfo$UserLayer, "_userLayer", "UserLayer", org.exolab.castor.xml.NodeType.Element);
+	    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getFeatureInfo.UserLayer.class, "_userLayer", "UserLayer", org.exolab.castor.xml.NodeType.Element);
 	    handler = (new org.exolab.castor.xml.XMLFieldHandler() {
 	        public Object getValue( Object object ) 
 	            throws IllegalStateException
@@ -116,8 +112,7 @@ public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 
 
 public java.lang.Class getJavaClass() {
-	// Resolved by name on the first call and kept in the static field after that.
-	return class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptorChoiceItem == null ? (class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptorChoiceItem = class$("cgl.ogc.wms.requests.getFeatureInfo.StyledLayerDescriptorChoiceItem")) : class$cgl$ogc$wms$requests$getFeatureInfo$StyledLayerDescriptorChoiceItem;
+	return cgl.ogc.wms.requests.getFeatureInfo.StyledLayerDescriptorChoiceItem.class;
 }
 
 
@@ -140,12 +135,5 @@ public org.exolab.castor.xml.TypeValidator getValidator() {
 public java.lang.String getXMLName() {
 	return xmlName;
 }
-static Class class$(String name) {
-    try { 
-	return java.lang.Class.forName(name); }
-    catch (ClassNotFoundException e) { 
-	throw new NoClassDefFoundError(e.getMessage()); }
-    } 
-    
 
 }

@@ -19,15 +19,6 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     private java.lang.String nsURI = "http://www.opengis.net/sld";
     private java.lang.String xmlName = "SymbolType";
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    /**
-     * These Class fields start null and are filled on first use through class$. Two threads racing
-     * only repeat the lookup, and Class.forName returns the same Class for the same loader.
-     */
-    static java.lang.Class versionTypeClass;
-    static java.lang.Class stringClass;
-    static java.lang.Class descriptionClass;
-    static java.lang.Class baseSymbolClass;
-    static java.lang.Class symbolTypeClass;
 
 
       //----------------/
@@ -45,10 +36,10 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
          org.exolab.castor.xml.FieldValidator               fieldValidator = null;
         //-- initialize attribute descriptors
         
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(versionTypeClass == null ? (versionTypeClass = class$("cgl.ogc.wms.requests.getFeatureInfo.types.VersionType")) : versionTypeClass, "_version", "version", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getFeatureInfo.types.VersionType.class, "_version", "version", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new cgl.ogc.wms.requests.getFeatureInfo.SymbolTypeVersionHandler(this));
         desc.setHandler(
-            new org.exolab.castor.xml.handlers.EnumFieldHandler((versionTypeClass == null ? (versionTypeClass = class$("cgl.ogc.wms.requests.getFeatureInfo.types.VersionType")) : versionTypeClass), handler));
+            new org.exolab.castor.xml.handlers.EnumFieldHandler(cgl.ogc.wms.requests.getFeatureInfo.types.VersionType.class, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
         
@@ -58,7 +49,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         desc.setValidator(fieldValidator);
         //-- initialize element descriptors
         
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass), "_name", "Name", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "Name", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = (new cgl.ogc.wms.requests.getFeatureInfo.SymbolTypeNameHandler(this));
         desc.setHandler(handler);
@@ -74,7 +65,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         fieldValidator.setValidator(typeValidator);
         desc.setValidator(fieldValidator);
         
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(descriptionClass == null ? (descriptionClass = class$("cgl.ogc.wms.requests.getFeatureInfo.Description")) : descriptionClass, "_description", "Description", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getFeatureInfo.Description.class, "_description", "Description", org.exolab.castor.xml.NodeType.Element);
         handler = (new cgl.ogc.wms.requests.getFeatureInfo.SymbolTypeDescriptionHandler(this));
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -84,7 +75,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(baseSymbolClass == null ? (baseSymbolClass = class$("cgl.ogc.wms.requests.getFeatureInfo.BaseSymbol")) : baseSymbolClass, "_baseSymbol", "BaseSymbol", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getFeatureInfo.BaseSymbol.class, "_baseSymbol", "BaseSymbol", org.exolab.castor.xml.NodeType.Element);
         handler = (new cgl.ogc.wms.requests.getFeatureInfo.SymbolTypeBaseSymbolHandler(this));
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -140,7 +131,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
      */
     public java.lang.Class getJavaClass(
     ) {
-        return symbolTypeClass == null ? (symbolTypeClass = class$("cgl.ogc.wms.requests.getFeatureInfo.SymbolType")) : symbolTypeClass;
+        return cgl.ogc.wms.requests.getFeatureInfo.SymbolType.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -186,17 +177,5 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-	/**
-	 * Resolves a class by name. A missing class becomes NoClassDefFoundError, an unchecked Error,
-	 * so callers need no throws clause.
-	 */
-	static java.lang.Class class$(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		} //-- end catch
-	} //-- java.lang.Class class$(java.lang.String) 
 
 }

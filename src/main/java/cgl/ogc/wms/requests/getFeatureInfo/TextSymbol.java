@@ -39,13 +39,6 @@ implements java.io.Serializable {
      */
     private cgl.ogc.wms.requests.getFeatureInfo.Fill _fill;
 
-    /**
-     * Filled on first call to unmarshal through class$ and reused afterwards. Two threads racing
-     * only repeat the lookup.
-     */
-    static java.lang.Class textSymbolClass;
-
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -256,7 +249,7 @@ implements java.io.Serializable {
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // The result is cast to TextSymbol, yet the declared return type is Object, so callers
         // must cast again. The reader is consumed but not closed here.
-        return (cgl.ogc.wms.requests.getFeatureInfo.TextSymbol) org.exolab.castor.xml.Unmarshaller.unmarshal(textSymbolClass == null ? (textSymbolClass = class$("cgl.ogc.wms.requests.getFeatureInfo.TextSymbol")) : textSymbolClass, reader);
+        return (cgl.ogc.wms.requests.getFeatureInfo.TextSymbol) org.exolab.castor.xml.Unmarshaller.unmarshal(cgl.ogc.wms.requests.getFeatureInfo.TextSymbol.class, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**
@@ -269,17 +262,5 @@ implements java.io.Serializable {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-	/**
-	 * Resolves a class by name. A missing class becomes NoClassDefFoundError, so unmarshal needs
-	 * no extra throws clause.
-	 */
-	static java.lang.Class class$(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		} //-- end catch/
-	} //-- java.lang.Class class$(java.lang.String) 
 
 }

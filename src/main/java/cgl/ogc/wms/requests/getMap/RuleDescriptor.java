@@ -24,18 +24,6 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-        /**
-         * Class objects are resolved by name on first use and then reused by later constructions
-         * of this descriptor.
-         */
-        private static java.lang.Class stringClass;
-        private static java.lang.Class descriptionClass;
-        private static java.lang.Class legendGraphicClass;
-        private static java.lang.Class ruleChoiceClass;
-        private static java.lang.Class symbolClass;
-        private static java.lang.Class ruleClass;
-
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -52,7 +40,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- _name
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_name", "Name", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "Name", org.exolab.castor.xml.NodeType.Element);
         // A String cannot be changed in place, so the whole value is always replaced through the
         // handler.
         desc.setImmutable(true);
@@ -71,7 +59,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
         desc.setValidator(fieldValidator);
         
         //-- _description
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(descriptionClass == null ? (descriptionClass = loadClass("cgl.ogc.wms.requests.getMap.Description")) : descriptionClass, "_description", "Description", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.Description.class, "_description", "Description", org.exolab.castor.xml.NodeType.Element);
         handler = new RuleDescriptionHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -82,7 +70,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _legendGraphic
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(legendGraphicClass == null ? (legendGraphicClass = loadClass("cgl.ogc.wms.requests.getMap.LegendGraphic")) : legendGraphicClass, "_legendGraphic", "LegendGraphic", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.LegendGraphic.class, "_legendGraphic", "LegendGraphic", org.exolab.castor.xml.NodeType.Element);
         handler = new RuleLegendGraphicHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -93,7 +81,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _ruleChoice
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ruleChoiceClass == null ? (ruleChoiceClass = loadClass("cgl.ogc.wms.requests.getMap.RuleChoice")) : ruleChoiceClass, "_ruleChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.RuleChoice.class, "_ruleChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         handler = new RuleRuleChoiceHandler(this);
         desc.setHandler(handler);
         // This is a container field, so RuleChoice has no element of its own. Its children appear
@@ -134,7 +122,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
         fieldValidator.setValidator(doubleValidator);
         desc.setValidator(fieldValidator);
         //-- _symbolList
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(symbolClass == null ? (symbolClass = loadClass("cgl.ogc.wms.requests.getMap.Symbol")) : symbolClass, "_symbolList", "Symbol", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.Symbol.class, "_symbolList", "Symbol", org.exolab.castor.xml.NodeType.Element);
         handler = new RuleSymbolHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opengis.net/sld");
@@ -184,8 +172,7 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
      */
     public java.lang.Class getJavaClass()
     {
-        // The Rule class is loaded on the first call and cached after that.
-        return ruleClass == null ? (ruleClass = loadClass("cgl.ogc.wms.requests.getMap.Rule")) : ruleClass;
+        return cgl.ogc.wms.requests.getMap.Rule.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -220,17 +207,5 @@ public class RuleDescriptor extends XMLClassDescriptorImpl  {
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-        /**
-         * A missing class is turned into an Error so that callers without a throws clause, such as
-         * constructors and getters, can still use this method.
-         */
-        private static java.lang.Class loadClass(java.lang.String className) {
-                try {
-                    return java.lang.Class.forName(className);
-                } catch (java.lang.ClassNotFoundException ex) {
-                    throw new java.lang.NoClassDefFoundError(ex.getMessage());
-                }
-        }
 
 }

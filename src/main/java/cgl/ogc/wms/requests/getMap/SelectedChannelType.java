@@ -15,12 +15,6 @@ public class SelectedChannelType implements java.io.Serializable {
 
     private cgl.ogc.wms.requests.getMap.ContrastEnhancement _contrastEnhancement;
 
-        /**
-         * The class is loaded by name on the first unmarshal call and cached after that.
-         */
-        private static java.lang.Class selectedChannelTypeClass;
-
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -128,7 +122,7 @@ public class SelectedChannelType implements java.io.Serializable {
     {
         // The declared return type is Object even though the result is cast to
         // SelectedChannelType, so callers must cast again.
-        return (cgl.ogc.wms.requests.getMap.SelectedChannelType) org.exolab.castor.xml.Unmarshaller.unmarshal(selectedChannelTypeClass == null ? (selectedChannelTypeClass = loadClass("cgl.ogc.wms.requests.getMap.SelectedChannelType")) : selectedChannelTypeClass, reader);
+        return (cgl.ogc.wms.requests.getMap.SelectedChannelType) org.exolab.castor.xml.Unmarshaller.unmarshal(cgl.ogc.wms.requests.getMap.SelectedChannelType.class, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**
@@ -142,17 +136,5 @@ public class SelectedChannelType implements java.io.Serializable {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-        /**
-         * A missing class is turned into an Error so that unmarshal does not need to declare
-         * ClassNotFoundException.
-         */
-        private static java.lang.Class loadClass(java.lang.String className) {
-                try {
-                    return java.lang.Class.forName(className);
-                } catch (java.lang.ClassNotFoundException ex) {
-                    throw new java.lang.NoClassDefFoundError(ex.getMessage());
-                }
-        }
 
 }

@@ -26,9 +26,6 @@ public class ShadedRelief implements java.io.Serializable {
      */
     private boolean _has_reliefFactor;
 
-        private static java.lang.Class shadedReliefClass;
-
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -172,7 +169,7 @@ public class ShadedRelief implements java.io.Serializable {
     {
         // The declared return type is Object even though the result is cast to ShadedRelief, so
         // callers must cast again.
-        return (cgl.ogc.wms.requests.getMap.ShadedRelief) org.exolab.castor.xml.Unmarshaller.unmarshal(shadedReliefClass == null ? (shadedReliefClass = loadClass("cgl.ogc.wms.requests.getMap.ShadedRelief")) : shadedReliefClass, reader);
+        return (cgl.ogc.wms.requests.getMap.ShadedRelief) org.exolab.castor.xml.Unmarshaller.unmarshal(cgl.ogc.wms.requests.getMap.ShadedRelief.class, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**
@@ -184,13 +181,5 @@ public class ShadedRelief implements java.io.Serializable {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     } //-- void validate() 
-
-        private static java.lang.Class loadClass(java.lang.String className) {
-                try {
-                    return java.lang.Class.forName(className);
-                } catch (java.lang.ClassNotFoundException ex) {
-                    throw new java.lang.NoClassDefFoundError(ex.getMessage());
-                }
-        }
 
 }

@@ -24,9 +24,6 @@ public class ShadedReliefDescriptor extends XMLClassDescriptorImpl  {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-        private static java.lang.Class shadedReliefClass;
-
-
       //----------------/
      //- Constructors -/
     //----------------/
@@ -109,8 +106,7 @@ public class ShadedReliefDescriptor extends XMLClassDescriptorImpl  {
      */
     public java.lang.Class getJavaClass()
     {
-        // The ShadedRelief class is loaded on the first call and cached after that.
-        return shadedReliefClass == null ? (shadedReliefClass = loadClass("cgl.ogc.wms.requests.getMap.ShadedRelief")) : shadedReliefClass;
+        return cgl.ogc.wms.requests.getMap.ShadedRelief.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -145,17 +141,5 @@ public class ShadedReliefDescriptor extends XMLClassDescriptorImpl  {
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * A missing class is turned into an Error so that getJavaClass does not need to declare
-     * ClassNotFoundException.
-     */
-    private static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

@@ -15,17 +15,6 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     private java.lang.String xmlName = "SymbolType";
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Class references are filled on first use and then reused. They are static and
-     * unsynchronized, so a concurrent first use only repeats the Class.forName lookup.
-     */
-    static java.lang.Class versionTypeClass;
-    static java.lang.Class stringClass;
-    static java.lang.Class descriptionClass;
-    static java.lang.Class baseSymbolClass;
-    static java.lang.Class symbolTypeClass;
-
-
     //----------------/
     //- Constructors -/
     //----------------/
@@ -41,17 +30,13 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
 
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(versionTypeClass == null
-                                                                ? (versionTypeClass = loadClass("cgl.ogc.wms.requests.getMap.types.VersionType"))
-                                                                : versionTypeClass, "_version",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.types.VersionType.class, "_version",
                 "version", org.exolab.castor.xml.NodeType.Attribute);
         // This handler reads and writes a VersionType. The EnumFieldHandler wrapper converts
         // between the attribute text and that type.
         handler = (new VersionFieldHandler(this));
         desc.setHandler(
-                new org.exolab.castor.xml.handlers.EnumFieldHandler(versionTypeClass == null
-                                                                    ? (versionTypeClass = loadClass("cgl.ogc.wms.requests.getMap.types.VersionType"))
-                                                                    : versionTypeClass, handler));
+                new org.exolab.castor.xml.handlers.EnumFieldHandler(cgl.ogc.wms.requests.getMap.types.VersionType.class, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
 
@@ -60,9 +45,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         //-- initialize element descriptors
 
         //-- _name
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null
-                                                                ? (stringClass = loadClass("java.lang.String"))
-                                                                : stringClass, "_name",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name",
                 "Name", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new NameFieldHandler(this);
@@ -81,9 +64,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         }
         desc.setValidator(fieldValidator);
         //-- _description
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(descriptionClass == null
-                                                                ? (descriptionClass = loadClass("cgl.ogc.wms.requests.getMap.Description"))
-                                                                : descriptionClass, "_description",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.Description.class, "_description",
                 "Description", org.exolab.castor.xml.NodeType.Element);
         handler = new DescriptionFieldHandler(this);
         desc.setHandler(handler);
@@ -94,9 +75,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _baseSymbol
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(baseSymbolClass == null
-                                                                ? (baseSymbolClass = loadClass("cgl.ogc.wms.requests.getMap.BaseSymbol"))
-                                                                : baseSymbolClass, "_baseSymbol",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(cgl.ogc.wms.requests.getMap.BaseSymbol.class, "_baseSymbol",
                 "BaseSymbol", org.exolab.castor.xml.NodeType.Element);
         handler = new BaseSymbolFieldHandler(this);
         desc.setHandler(handler);
@@ -141,9 +120,7 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
      * Method getJavaClass
      */
     public java.lang.Class getJavaClass() {
-        return symbolTypeClass == null
-               ? (symbolTypeClass = loadClass("cgl.ogc.wms.requests.getMap.SymbolType"))
-               : symbolTypeClass;
+        return cgl.ogc.wms.requests.getMap.SymbolType.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -176,15 +153,4 @@ public class SymbolTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return xmlName;
     } //-- java.lang.String getXMLName() 
 
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so lookups
-     * can sit inside conditional expressions with no throws clause.
-     */
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

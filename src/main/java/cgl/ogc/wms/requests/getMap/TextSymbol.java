@@ -24,13 +24,6 @@ public class TextSymbol extends SymbolType implements java.io.Serializable {
     private Halo _halo;
     private Fill _fill;
 
-    /**
-     * Filled on first call to unmarshal, then reused. It is unsynchronized, so concurrent first
-     * calls just repeat the lookup.
-     */
-    static java.lang.Class textSymbolClass;
-
-
     //----------------/
     //- Constructors -/
     //----------------/
@@ -203,9 +196,7 @@ public class TextSymbol extends SymbolType implements java.io.Serializable {
                    org.exolab.castor.xml.ValidationException {
         // The cast throws ClassCastException if the document maps to some other class. The
         // declared return type is still Object, so callers must cast again.
-        return (TextSymbol) Unmarshaller.unmarshal(textSymbolClass == null
-                                                   ? (textSymbolClass = loadClass("cgl.ogc.wms.requests.getMap.TextSymbol"))
-                                                   : textSymbolClass, reader);
+        return (TextSymbol) Unmarshaller.unmarshal(TextSymbol.class, reader);
     } //-- java.lang.Object unmarshal(java.io.Reader) 
 
     /**
@@ -218,15 +209,4 @@ public class TextSymbol extends SymbolType implements java.io.Serializable {
         validator.validate(this);
     } //-- void validate() 
 
-    /**
-     * Same wrapping as in the descriptor: a missing class surfaces as NoClassDefFoundError, not a
-     * checked exception.
-     */
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
