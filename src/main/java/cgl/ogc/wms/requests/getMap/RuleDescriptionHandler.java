@@ -35,8 +35,7 @@ class RuleDescriptionHandler extends org.exolab.castor.xml.XMLFieldHandler {
         throws java.lang.IllegalStateException
     {
         Rule target = (Rule) object;
-                cgl.ogc.wms.requests.getMap.Description item = target.getDescription();
-        return (java.lang.Object) item;
+        return target.getDescription();
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**

@@ -35,8 +35,7 @@ class RuleLegendGraphicHandler extends org.exolab.castor.xml.XMLFieldHandler {
         throws java.lang.IllegalStateException
     {
         Rule target = (Rule) object;
-                cgl.ogc.wms.requests.getMap.LegendGraphic item = target.getLegendGraphic();
-        return (java.lang.Object) item;
+        return target.getLegendGraphic();
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**

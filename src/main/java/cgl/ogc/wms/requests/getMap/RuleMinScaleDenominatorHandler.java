@@ -34,16 +34,13 @@ class RuleMinScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHandl
     public java.lang.Object getValue( java.lang.Object object ) 
         throws java.lang.IllegalStateException
     {
-        java.lang.Object     value = null;
         Rule target = (Rule) object;
                 // An unset value is reported as null rather than as the primitive default 0.0, so
                 // no element is produced for it.
                 if (!target.hasMinScaleDenominator())
-                        return value;
+                        return null;
         
-        value = new Double(target.getMinScaleDenominator());
-            
-        return value;
+        return new Double(target.getMinScaleDenominator());
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**
@@ -62,10 +59,7 @@ class RuleMinScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHandl
         throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
     {
         try {
-            Rule target = null;
-            
-                        
-                        target = (Rule) object;
+                        Rule target = (Rule) object;
                         // if null, use delete method for optional primitives
                         if (value == null) {
                             target.deleteMinScaleDenominator();

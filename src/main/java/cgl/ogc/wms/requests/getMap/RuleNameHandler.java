@@ -34,8 +34,7 @@ class RuleNameHandler extends org.exolab.castor.xml.XMLFieldHandler {
         throws java.lang.IllegalStateException
     {
         Rule target = (Rule) object;
-                java.lang.String  item = target.getName();
-        return (java.lang.Object) item;
+        return target.getName();
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**

@@ -34,8 +34,7 @@ class RuleRuleChoiceHandler extends org.exolab.castor.xml.XMLFieldHandler {
         throws java.lang.IllegalStateException
     {
         Rule target = (Rule) object;
-                cgl.ogc.wms.requests.getMap.RuleChoice item = target.getRuleChoice();
-        return (java.lang.Object) item;
+        return target.getRuleChoice();
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**

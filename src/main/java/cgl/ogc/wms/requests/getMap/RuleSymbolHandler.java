@@ -36,8 +36,7 @@ class RuleSymbolHandler extends org.exolab.castor.xml.XMLFieldHandler {
         Rule target = (Rule) object;
                 // Returns everything getSymbol gives at once. Writing reads it as a whole, while
                 // reading adds items one by one.
-                java.lang.Object item = target.getSymbol();
-        return (java.lang.Object) item;
+                return target.getSymbol();
     } //-- java.lang.Object getValue( java.lang.Object ) 
 
     /**

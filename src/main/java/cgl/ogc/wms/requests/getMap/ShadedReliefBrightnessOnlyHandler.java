@@ -39,16 +39,11 @@ class ShadedReliefBrightnessOnlyHandler extends org.exolab.castor.xml.XMLFieldHa
     public java.lang.Object getValue( java.lang.Object object )
         throws java.lang.IllegalStateException
     {
-        java.lang.Object     value = null;
         ShadedRelief target = (ShadedRelief) object;
                 // An unset value returns null so that no element is written. A set value of false
                 // is still written as Boolean.FALSE.
                 if (!target.hasBrightnessOnly()) return null;
-        if(target.getBrightnessOnly() == true)
-            value = java.lang.Boolean.TRUE;
-        else
-            value = java.lang.Boolean.FALSE;
-        return value;
+        return target.getBrightnessOnly() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
     }
 
     /**
@@ -69,10 +64,7 @@ class ShadedReliefBrightnessOnlyHandler extends org.exolab.castor.xml.XMLFieldHa
         throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
     {
         try {
-            ShadedRelief target = null;
-            
-                        
-                        target = (ShadedRelief) object;
+                        ShadedRelief target = (ShadedRelief) object;
                         // if null, use delete method for optional primitives
                         if (value == null) {
                             target.deleteBrightnessOnly();

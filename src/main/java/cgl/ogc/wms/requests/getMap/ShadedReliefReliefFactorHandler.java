@@ -39,13 +39,11 @@ class ShadedReliefReliefFactorHandler extends org.exolab.castor.xml.XMLFieldHand
     public java.lang.Object getValue( java.lang.Object object )
         throws java.lang.IllegalStateException
     {
-        java.lang.Object     value = null;
         ShadedRelief target = (ShadedRelief) object;
                 // An unset value returns null so that no element is written. A set value of 0.0 is
                 // still boxed and written.
                 if (!target.hasReliefFactor()) return null;
-        value = new java.lang.Double(target.getReliefFactor());
-        return value;
+        return new java.lang.Double(target.getReliefFactor());
     }
 
     /**
@@ -66,10 +64,7 @@ class ShadedReliefReliefFactorHandler extends org.exolab.castor.xml.XMLFieldHand
         throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
     {
         try {
-            ShadedRelief target = null;
-            
-                        
-                        target = (ShadedRelief) object;
+                        ShadedRelief target = (ShadedRelief) object;
                         // if null, use delete method for optional primitives
                         if (value == null) {
                             target.deleteReliefFactor();
